@@ -38,7 +38,7 @@ public class AdJsBridge {
      */
     public static String getConfig(String key) {
         String value = adJsApi.getConfig(key);
-        ConchJNI.RunJS("try {zs.Native.onGetKey(a);} catch (ex) {}");
+        ConchJNI.RunJS("try {zs.Native.onGetKey('" + value + "');} catch (ex) {}");
         return value;
     }
 
