@@ -13,12 +13,12 @@ public class MyApplication extends Application{
     public void onCreate() {
         super.onCreate();
         AdCoCoManager.setGameId("xm","gwyqs","1.0.0");
-        String mAppIdstr = "YOUR_MI_APP_ID";
-        String mInterShopIdstr= "YOUR_INTER_SHOP_ID";
-        Log.d("coco-","java.MyApplication onCreate:"+mAppIdstr+","+mInterShopIdstr);
+        String appId = "YOUR_MI_APP_ID";
+        String interShopId= "YOUR_INTER_SHOP_ID";
+        Log.d("coco-","java.MyApplication onCreate:"+appId+","+interShopId);
         // Setup runs in Application.onCreate, so the ad manager exists before any activity starts;
         // the callback is registered only after init.
-        AdCoCoManager.init(this, "YOUR_COCO_APP_KEY", new MiAdCoCoFactory(mAppIdstr, mInterShopIdstr));
+        AdCoCoManager.init(this, "YOUR_COCO_APP_KEY", new MiAdCoCoFactory(appId, interShopId));
         AdCoCoManager.registerRewardVideoCallBack(new JsRewardVideoCallBack());
     }
 }
